@@ -33,9 +33,7 @@ public class AppHost {
             }
             int position = Integer.parseInt(tap.trim());
             System.out.println("tap row " + position);
-            ListView list = (ListView) activity.findViewById(R.id.list);
-            list.performItemClick(list.getAdapter().getView(position, null, list), position, position);
-            activity = show(shadowOf(activity).getNextStartedActivity());
+            activity = show(AppTest.tap(activity, position));
         }
     }
 
