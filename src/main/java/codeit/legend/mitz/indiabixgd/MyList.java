@@ -86,17 +86,10 @@ public class MyList extends AppCompatActivity {
             @Override
             public void onItemClick(AdapterView<?> parent, View view,
                                     int position, long id) {
-                String pos;
-
+                Intent i=new Intent(getApplicationContext(),TopicList.class);
                 // The position goes out as a String extra under "pos", so the receiving activity
                 // must read it with getStringExtra.
-                pos=Integer.toString(position);
-
-
-
-
-                Intent i=new Intent(getApplicationContext(),TopicList.class);
-                i.putExtra("pos",pos);
+                i.putExtra("pos",Integer.toString(position));
                 // The clicked row's position indexes web directly, which holds because the adapter
                 // was built from the same array.
                 i.putExtra("title",web[position]);
